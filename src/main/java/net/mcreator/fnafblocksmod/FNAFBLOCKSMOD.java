@@ -1,0 +1,66 @@
+package net.mcreator.fnafblocksmod;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The mod class that Forge builds. Every lifecycle event goes to the side's proxy; pre-init first
+ * builds the elements, whose blocks and items are registered when Forge asks for them.
+ */
+@Mod(modid = FNAFBLOCKSMOD.MODID)
+public class FNAFBLOCKSMOD {
+	public static final String MODID = "fnafblocksmod";
+	@SidedProxy(clientSide = "net.mcreator.fnafblocksmod.ClientProxyFNAFBLOCKSMOD", serverSide = "net.mcreator.fnafblocksmod.ServerProxyFNAFBLOCKSMOD")
+	public static IProxyFNAFBLOCKSMOD proxy;
+	public final ElementsFNAFBLOCKSMOD elements = new ElementsFNAFBLOCKSMOD();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+		elements.preInit(event);
+		proxy.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		proxy.init(event);
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+		proxy.postInit(event);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		proxy.serverLoad(event);
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@SubscribeEvent
+	public void registerModels(ModelRegistryEvent event) {
+		elements.getElements().forEach(element -> element.registerModels(event));
+	}
+}
