@@ -2,13 +2,16 @@ package net.mcreator.fnafblocksmod;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -76,9 +79,17 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void eachItemHasItsInventoryModel() {
-		for (String id : IDS)
+	void eachItemHasItsInventoryModelAndShippedAssets() throws Exception {
+		assertEquals(Collections.emptyList(), ModelLoader.MISSING);
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/fnafblocksmod/lang/en_us.lang"));
+		assertTrue(lang.containsKey("itemGroup.tabfnafgui"));
+		for (String id : IDS) {
 			assertEquals("fnafblocksmod:" + id + "#inventory", ModelLoader.LOCATIONS.get(Loader.ITEMS.get("fnafblocksmod:" + id)).toString());
+			assertNotNull(getClass().getResource("/assets/fnafblocksmod/models/block/" + id + ".json"), id);
+			assertNotNull(getClass().getResource("/assets/fnafblocksmod/textures/blocks/" + id + ".png"), id);
+			assertTrue(lang.containsKey(block(id).unlocalizedName + ".name"), id);
+		}
 	}
 
 	@Test
