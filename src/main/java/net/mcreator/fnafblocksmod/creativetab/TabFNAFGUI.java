@@ -22,7 +22,7 @@ public class TabFNAFGUI extends ElementsFNAFBLOCKSMOD.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Looked up on each call, so the injected floor block is used.
-				return new ItemStack(BlockFNAFFloor.block, (int) (1));
+				return new ItemStack(BlockFNAFFloor.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
