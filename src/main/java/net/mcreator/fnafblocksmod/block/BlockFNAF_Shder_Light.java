@@ -69,9 +69,6 @@ public class BlockFNAF_Shder_Light extends ElementsFNAFBLOCKSMOD.ModElement {
 			// The superclass placement handling runs before the procedure, so default behavior is
 			// kept.
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The procedure receives a new map with no entries on every placement.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			ProcedureFNAFlight1BlockIsPlacedBy.executeProcedure($_dependencies);

@@ -70,9 +70,6 @@ public class BlockFNAF_light_2_spoky extends ElementsFNAFBLOCKSMOD.ModElement {
 		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
 			// The superclass placement logic runs first, then the procedure.
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The procedure gets a fresh map with no entries each time the block is placed.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			ProcedureFNAFlight1BlockIsPlacedBy.executeProcedure($_dependencies);

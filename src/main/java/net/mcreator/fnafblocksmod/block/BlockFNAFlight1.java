@@ -67,9 +67,6 @@ public class BlockFNAFlight1 extends ElementsFNAFBLOCKSMOD.ModElement {
 		@Override
 		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			{
 				// The map is passed empty, and the shown procedure reads nothing from it.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
