@@ -70,8 +70,7 @@ public class BlockFNAF_Shder_Light extends ElementsFNAFBLOCKSMOD.ModElement {
 			// kept.
 			super.func_180633_a(world, pos, state, entity, itemstack);
 			// The procedure receives a new map with no entries on every placement.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			ProcedureFNAFlight1BlockIsPlacedBy.executeProcedure($_dependencies);
+			ProcedureFNAFlight1BlockIsPlacedBy.executeProcedure(new HashMap<>());
 		}
 	}
 }

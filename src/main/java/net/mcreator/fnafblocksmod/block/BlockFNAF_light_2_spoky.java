@@ -71,8 +71,7 @@ public class BlockFNAF_light_2_spoky extends ElementsFNAFBLOCKSMOD.ModElement {
 			// The superclass placement logic runs first, then the procedure.
 			super.func_180633_a(world, pos, state, entity, itemstack);
 			// The procedure gets a fresh map with no entries each time the block is placed.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			ProcedureFNAFlight1BlockIsPlacedBy.executeProcedure($_dependencies);
+			ProcedureFNAFlight1BlockIsPlacedBy.executeProcedure(new HashMap<>());
 		}
 	}
 }

@@ -67,11 +67,8 @@ public class BlockFNAFlight1 extends ElementsFNAFBLOCKSMOD.ModElement {
 		@Override
 		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			{
-				// The map is passed empty, and the shown procedure reads nothing from it.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				ProcedureFNAFlight1BlockIsPlacedBy.executeProcedure($_dependencies);
-			}
+			// The map is passed empty, and the procedure reads nothing from it.
+			ProcedureFNAFlight1BlockIsPlacedBy.executeProcedure(new HashMap<>());
 		}
 	}
 }
